@@ -1,0 +1,4 @@
+// MC stand-in
+package net.minecraft.world.effect;
+
+public enum MobEffectCategory { BENEFICIAL, HARMFUL }

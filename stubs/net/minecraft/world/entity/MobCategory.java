@@ -1,0 +1,4 @@
+// MC stand-in
+package net.minecraft.world.entity;
+
+public enum MobCategory { MONSTER }

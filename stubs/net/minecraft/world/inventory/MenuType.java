@@ -1,0 +1,6 @@
+// MC stand-in
+package net.minecraft.world.inventory;
+
+public interface MenuType<T> {
+	T create(int id, net.minecraft.world.entity.player.Inventory inventory, net.minecraft.network.FriendlyByteBuf buffer);
+}
