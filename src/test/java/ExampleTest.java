@@ -65,13 +65,13 @@ class ExampleTest {
 		var output = player.f_36096_.f_38839_.get(1);
 		var graphics = new net.minecraft.client.gui.GuiGraphics();
 		screen.m_88315_(graphics, 0, 0, 0);
-		shows("opened", List.of(player.f_36096_.f_38839_.size(), screen.getClass().getSimpleName(), menu.m_6772_() == player.f_36096_.m_6772_(), menu.x, menu.y, menu.z, graphics.drawn).toString().replace("gui.originalsin.flesh_processor_gui.label_", ""), "[38, FleshProcessorGUIScreen, true, 4, 64, -2, [originalsin:textures/screens/flesh_processor_gui.png 72,37 176x166, flesh_processor 8,8 ff3c3c3c, flesh_input 9,23 ff3c3c3c, flesh_output 99,24 ff3c3c3c, insert_one_at_time 7,58 ff3c3c3c]]");
+		shows("opened: slots, screen, same menu type, position, drawn", List.of(player.f_36096_.f_38839_.size(), screen.getClass().getSimpleName(), menu.m_6772_() == player.f_36096_.m_6772_(), menu.x, menu.y, menu.z, graphics.drawn).toString().replace("gui.originalsin.flesh_processor_gui.label_", ""), "[38, FleshProcessorGUIScreen, true, 4, 64, -2, [originalsin:textures/screens/flesh_processor_gui.png 72,37 176x166, flesh_processor 8,8 ff3c3c3c, flesh_input 9,23 ff3c3c3c, flesh_output 99,24 ff3c3c3c, insert_one_at_time 7,58 ff3c3c3c]]");
 		ItemStack raw = new ItemStack(RAW_PLAYER.get());
 		raw.m_41764_(3);
 		input.m_5852_(new ItemStack(SCALPEL.get()));
 		inventory.m_36054_(input.m_6201_(1));
 		input.m_5852_(raw);
-		shows("slots", List.of(inventory.m_8020_(0), input.m_7993_(), output.m_7993_(), output.m_5857_(raw), screen.m_7933_(65, 0, 0), screen.m_7933_(256, 0, 0), player.f_36096_ == null, inventory.m_8020_(1), inventory.m_8020_(2)), "[1 scalpel, 2 raw_player, 1 f_50175_, false, false, true, true, 2 raw_player, 1 f_50175_]");
+		shows("inventory 0, slots 0 and 1, slot 1 takes, key A, Escape, closed, inventory 1 and 2", List.of(inventory.m_8020_(0), input.m_7993_(), output.m_7993_(), output.m_5857_(raw), screen.m_7933_(65, 0, 0), screen.m_7933_(256, 0, 0), player.f_36096_ == null, inventory.m_8020_(1), inventory.m_8020_(2)), "[1 scalpel, 2 raw_player, 1 f_50175_, false, false, true, true, 2 raw_player, 1 f_50175_]");
 	}
 
 	@Test
@@ -81,7 +81,7 @@ class ExampleTest {
 			for (LivingEntity target : List.of(onClient, wraith))
 				tool.m_7579_(null, target, null);
 		wraith.m_8119_();
-		shows("hits", List.of(onClient.m_21220_(), wraith.m_21220_(), wraith.m_21223_()), "[[], [minecraft.slowness 255/19, minecraft.slow_falling 255/9, originalsin.bleed 1/59], 19.0]");
+		shows("hits on client and server, health after a tick", List.of(onClient.m_21220_(), wraith.m_21220_(), wraith.m_21223_()), "[[], [minecraft.slowness 255/19, minecraft.slow_falling 255/9, originalsin.bleed 1/59], 19.0]");
 		for (long time : new long[] {18000, 1000}) {
 			wraith.m_9236_().m_8615_(time);
 			wraith.m_21219_();
