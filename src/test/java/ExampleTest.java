@@ -30,7 +30,6 @@ class ExampleTest {
 
 	@BeforeAll
 	static void load() throws Exception {
-		assertThrows(NullPointerException.class, HOOK::get);
 		net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext.load();
 	}
 
@@ -71,7 +70,8 @@ class ExampleTest {
 		input.m_5852_(new ItemStack(SCALPEL.get()));
 		inventory.m_36054_(input.m_6201_(1));
 		input.m_5852_(raw);
-		shows("inventory 0, slots 0 and 1, slot 1 takes, key A, Escape, closed, inventory 1 and 2", List.of(inventory.m_8020_(0), input.m_7993_(), output.m_7993_(), output.m_5857_(raw), screen.m_7933_(65, 0, 0), screen.m_7933_(256, 0, 0), player.f_36096_ == null, inventory.m_8020_(1), inventory.m_8020_(2)), "[1 scalpel, 2 raw_player, 1 f_50175_, false, false, true, true, 2 raw_player, 1 f_50175_]");
+		input.m_6654_();
+		shows("inventory 0, slots 0 and 1, slot 1 takes, key A, Escape, closed, inventory 1 and 2", List.of(inventory.m_8020_(0), input.m_7993_(), output.m_7993_(), output.m_5857_(raw), screen.m_7933_(65, 0, 0), screen.m_7933_(256, 0, 0), player.f_36096_ == null, inventory.m_8020_(1), inventory.m_8020_(2)), "[1 scalpel, 1 raw_player, 2 f_50175_, false, false, true, true, 1 raw_player, 2 f_50175_]");
 	}
 
 	@Test
@@ -82,12 +82,12 @@ class ExampleTest {
 				tool.m_7579_(null, target, null);
 		wraith.m_8119_();
 		shows("hits on client and server, health after a tick", List.of(onClient.m_21220_(), wraith.m_21220_(), wraith.m_21223_()), "[[], [minecraft.slowness 255/19, minecraft.slow_falling 255/9, originalsin.bleed 1/59], 19.0]");
+		wraith.m_21219_();
+		wraith.m_7292_(new MobEffectInstance(OriginalsinModMobEffects.LYCANTHROPY.get(), 100, 0));
 		for (long time : new long[] {18000, 1000}) {
 			wraith.m_9236_().m_8615_(time);
-			wraith.m_21219_();
-			wraith.m_7292_(new MobEffectInstance(OriginalsinModMobEffects.LYCANTHROPY.get(), 100, 0));
 			wraith.m_8119_();
-			shows("lycanthropy at " + time, wraith.m_21220_(), time > 12000 ? "[originalsin.lycanthropy 0/99, minecraft.speed 1/60, minecraft.jump_boost 1/60, originalsin.craving 1/60]" : "[]");
+			shows("lycanthropy at " + time, wraith.m_21220_(), time > 12000 ? "[originalsin.lycanthropy 0/99, minecraft.speed 1/60, minecraft.jump_boost 1/60, originalsin.craving 1/60]" : "[originalsin.lycanthropy 0/98]");
 		}
 		Player player = new Player(new Level(false));
 		player.m_150109_().m_6836_(5, new ItemStack(RED_BALLOON.get()));

@@ -9,7 +9,7 @@ public record DeferredRegister<T>(Map<ResourceLocation, ? super T> registry, Str
 	public void register(net.minecraftforge.eventbus.api.IEventBus bus) { entries.forEach(Runnable::run); }
 
 	public <I extends T> RegistryObject<I> register(String name, java.util.function.Supplier<? extends I> supplier) {
-		RegistryObject<I> object = new RegistryObject<>(new ResourceLocation(modid + ":" + name));
+		var object = new RegistryObject<I>(new ResourceLocation(modid + ":" + name));
 		entries.add(() -> registry.put(object.id, object.value = supplier.get()));
 		return object;
 	}

@@ -10,6 +10,7 @@ public class ItemStack {
 	public boolean m_41619_() { return item == null || count <= 0; }
 	public Item m_41720_() { return m_41619_() ? null : item; }
 	public void m_41764_(int count) { this.count = count; }
+	public int m_41613_() { return m_41619_() ? 0 : count; }
 	public String toString() { return count + " " + item; }
 
 	public ItemStack m_41620_(int amount) {

@@ -11,7 +11,7 @@ public class Player extends net.minecraft.world.entity.LivingEntity {
 	public void m_8119_() {
 		super.m_8119_();
 		for (int slot = 0; slot < 36; slot++) {
-			net.minecraft.world.item.ItemStack stack = inventory.m_8020_(slot);
+			var stack = inventory.m_8020_(slot);
 			if (!stack.m_41619_())
 				stack.m_41720_().m_6883_(stack, m_9236_(), this, slot, slot == inventory.f_35977_);
 		}

@@ -11,8 +11,8 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Blocks;
 
 /**
- * When menu slot 0 holds RAW_PLAYER, calls m_6201_(1) on slot 0 and gives slot 1 a new one-count
- * Blocks.f_50175_ stack.
+ * When menu slot 0 holds RAW_PLAYER, calls m_6201_(1) on slot 0 and adds one Blocks.f_50175_ to
+ * slot 1.
  */
 public class FleshprocessingProcedure {
 	public static void execute(Entity entity) {
@@ -26,10 +26,10 @@ public class FleshprocessingProcedure {
 				((Slot) _slots.get(0)).m_6201_(1);
 				_player.f_36096_.m_38946_();
 			}
-			// Slot 1 is handed a freshly built stack, whatever it held before.
+			// Slot 1 gains one.
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				ItemStack _setstack = new ItemStack(Blocks.f_50175_);
-				_setstack.m_41764_(1);
+				_setstack.m_41764_(((Slot) _slots.get(1)).m_7993_().m_41613_() + 1);
 				((Slot) _slots.get(1)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}

@@ -12,11 +12,13 @@ public class LycanthropyActiveTickConditionProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		// A world that is not a Level takes the else branch, so it gets the effects instead of
-		// m_21219_().
+		// A world that is not a Level takes the else branch, so it gets the effects.
 		if (world instanceof Level _lvl0 && _lvl0.m_46461_()) {
-			if (entity instanceof LivingEntity _entity)
-				_entity.m_21219_();
+			if (entity instanceof LivingEntity _entity) {
+				_entity.m_21195_(MobEffects.f_19596_);
+				_entity.m_21195_(MobEffects.f_19603_);
+				_entity.m_21195_(OriginalsinModMobEffects.CRAVING.get());
+			}
 		} else {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 60, 1, false, false));
