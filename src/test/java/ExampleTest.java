@@ -82,7 +82,7 @@ class ExampleTest {
 				tool.m_7579_(null, target, null);
 		wraith.m_8119_();
 		shows("hits on client and server, health after a tick", List.of(onClient.m_21220_(), wraith.m_21220_(), wraith.m_21223_()), "[[], [minecraft.slowness 255/19, minecraft.slow_falling 255/9, originalsin.bleed 1/59], 19.0]");
-		wraith.m_21219_();
+		wraith = wraith(false);
 		wraith.m_7292_(new MobEffectInstance(OriginalsinModMobEffects.LYCANTHROPY.get(), 100, 0));
 		for (long time : new long[] {18000, 1000}) {
 			wraith.m_9236_().m_8615_(time);

@@ -13,7 +13,6 @@ public class LivingEntity extends Entity {
 	public Level m_9236_() { return level; }
 	public DamageSources m_269291_() { return new DamageSources(); }
 	public boolean m_7292_(MobEffectInstance instance) { effects.put(instance.m_19544_(), instance); return true; }
-	public boolean m_21219_() { effects.clear(); return true; }
 	public boolean m_21195_(MobEffect effect) { return effects.remove(effect) != null; }
 	public Collection<MobEffectInstance> m_21220_() { return effects.values(); }
 	public boolean m_6469_(Object source, float amount) { health -= amount; return true; }
