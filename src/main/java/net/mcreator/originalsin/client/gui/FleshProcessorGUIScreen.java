@@ -52,7 +52,7 @@ public class FleshProcessorGUIScreen extends AbstractContainerScreen<FleshProces
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// Colour is reset to opaque white before drawing. Blend is turned off afterwards so later
 		// draws are not affected.
 		RenderSystem.setShaderColor(1, 1, 1, 1);
@@ -63,14 +63,14 @@ public class FleshProcessorGUIScreen extends AbstractContainerScreen<FleshProces
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Key code 256 is handled here and returns true, so the superclass never receives it. All
 		// other keys pass through.
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override

@@ -18,7 +18,7 @@ public class WraithRenderer extends MobRenderer<WraithEntity, VillagerModel<Wrai
 	}
 
 	@Override
-	protected void m_7546_(WraithEntity entity, PoseStack poseStack, float f) {
+	protected void m_7546_(WraithEntity entity, PoseStack poseStack, float partialTicks) {
 		// Scales evenly on all three axes, so a 32-unit-tall model renders 30 units tall.
 		float scale = 0.9375f;
 		poseStack.m_85841_(scale, scale, scale);
